@@ -41,10 +41,10 @@ public class ClearFlagCommand implements CommandExecutor {
 	private void removeFlags(Player player, String flag) {
 		Integer removed = 0;
 		player.sendMessage("§6Removing has been started PLEASE WAIT....");
-		for(Plot all : FlagClearer.plugin.plotapi.getAllPlots()){
-			if(all.hasOwner()){
-				if(all.hasFlag(Flags.getFlag(flag))){
-					all.removeFlag(Flags.getFlag(flag));
+		for(Plot plot : FlagClearer.plugin.plotapi.getAllPlots()){
+			if(plot.hasOwner()){
+				if(plot.hasFlag(Flags.getFlag(flag))){
+					plot.removeFlag(Flags.getFlag(flag));
 					removed++;
 				}
 			}
